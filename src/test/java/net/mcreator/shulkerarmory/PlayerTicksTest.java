@@ -72,7 +72,9 @@ class PlayerTicksTest {
 
 	@Test
 	void standingAMixedSetTheClientSideAndNoEntityGetNothing() {
-		assertEquals(Map.of(), tick(false, set("bulwark_shulker_")));
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		tick(player, true, set("bulwark_shulker_"));
+		assertEquals(Map.of(), tick(player, false, List.of()), "Shell Armor and its pair lapse once the player stands");
 		assertEquals(Map.of(), tick(true, List.of(piece("sinister_shulker_helmet"), piece("shulker_chestplate"), piece("shulker_leggings"),
 				piece("shulker_boots"))));
 		assertEquals(Map.of(), tick(true, set("shulker_").subList(1, 4)));
