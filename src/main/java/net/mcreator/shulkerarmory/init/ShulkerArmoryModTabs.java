@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,7 +15,7 @@ public class ShulkerArmoryModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SHULKER_ARMORY = REGISTRY.register("shulker_armory",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.shulker_armory.shulker_armory"))
-					.m_257737_(() -> new ItemStack((ItemLike) ShulkerArmoryModItems.SHULKER_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ShulkerArmoryModItems.SHULKER_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 						// Only items named in this list are passed to tabData, so a newly
 						// registered item needs its own line here.
 						tabData.m_246326_(ShulkerArmoryModItems.NECROTIC_UPGRADE_SMITHING_TEMPLATE.get());

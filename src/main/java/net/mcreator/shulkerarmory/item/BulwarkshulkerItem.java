@@ -47,7 +47,7 @@ public abstract class BulwarkshulkerItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry each time this runs, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -47,7 +47,7 @@ public abstract class NecroticshulkerItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This looks up "entity.wither_skeleton.step" in the Forge sound registry on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step"));
 			}
 
 			@Override

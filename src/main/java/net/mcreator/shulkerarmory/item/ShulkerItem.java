@@ -54,7 +54,7 @@ public abstract class ShulkerItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			@Override

@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 public class SinisterupgradesmithingtemplateItem extends Item {
 
 	public SinisterupgradesmithingtemplateItem() {
-		// Rarity.UNCOMMON changes the colour of the item name. The other chained calls are kept as
-		// given.
+		// Rarity.UNCOMMON changes the colour of the item name.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 

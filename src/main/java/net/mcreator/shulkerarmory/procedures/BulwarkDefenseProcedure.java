@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModItems;
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,7 +48,7 @@ public class BulwarkDefenseProcedure {
 			// pair. The 2-tick duration is renewed every tick, so it ends soon after any condition
 			// fails. Ambient is true and particles are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 1, true, false));
 		}
 	}
 }

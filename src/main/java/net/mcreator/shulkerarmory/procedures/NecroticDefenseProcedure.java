@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModItems;
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ public class NecroticDefenseProcedure {
 			// Amplifier 0 gives ShellArmorProcedure's weaker pair. The 2-tick duration is renewed
 			// every tick, so it lapses soon after any condition fails.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 0, true, false));
 		}
 		// The full set also clears the wither effect, sneaking or not
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ShulkerArmoryModItems.NECROTIC_SHULKER_BOOTS.get()

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModItems;
 import net.mcreator.shulkerarmory.init.ShulkerArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -47,7 +46,7 @@ public class SinisterDefenseProcedure {
 			// Amplifier 0 gives ShellArmorProcedure's weaker pair. The 2-tick duration is renewed
 			// every tick, so the effect ends soon after any condition fails.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(ShulkerArmoryModMobEffects.SHELLARMOR.get(), 2, 0, true, false));
 		}
 	}
 }
