@@ -108,6 +108,9 @@ class PlayerTicksTest {
 		assertFalse(player.m_8960_().m_135996_(advancement).m_8193_());
 		player.m_150109_().add(new ItemStack(piece("necrotic_shulker_chestplate")));
 		tick(player, false, List.of());
+		assertFalse(player.m_8960_().m_135996_(advancement).m_8193_());
+		player.m_150109_().add(new ItemStack(piece("necrotic_shulker_helmet")));
+		tick(player, false, List.of());
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
 	}
 }

@@ -37,9 +37,9 @@ public class AdvancementAllArmorsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Eleven inventory checks, each must pass in turn: all four sinister pieces, all four
-		// bulwark pieces, then necrotic boots, leggings and chestplate. Items count anywhere in
-		// the inventory, not only when worn.
+		// Twelve inventory checks, each must pass in turn: all four sinister pieces, all four
+		// bulwark pieces, then necrotic boots, leggings, chestplate and helmet. Items count
+		// anywhere in the inventory, not only when worn.
 		if (entity instanceof Player _plrHasItem24
 				&& _plrHasItem24.m_150109_().m_36063_(new ItemStack(ShulkerArmoryModItems.SINISTER_SHULKER_BOOTS.get()))) {
 			if (entity instanceof Player _plrHasItem23
@@ -64,7 +64,9 @@ public class AdvancementAllArmorsProcedure {
 													.m_36063_(new ItemStack(ShulkerArmoryModItems.NECROTIC_SHULKER_LEGGINGS.get()))) {
 												if (entity instanceof Player _plrHasItem14
 														&& _plrHasItem14.m_150109_()
-																.m_36063_(new ItemStack(ShulkerArmoryModItems.NECROTIC_SHULKER_CHESTPLATE.get()))) {
+																.m_36063_(new ItemStack(ShulkerArmoryModItems.NECROTIC_SHULKER_CHESTPLATE.get()))
+															&& _plrHasItem14.m_150109_()
+																	.m_36063_(new ItemStack(ShulkerArmoryModItems.NECROTIC_SHULKER_HELMET.get()))) {
 													// Only a ServerPlayer gets the advancement; other
 													// players pass every check with no effect.
 													if (entity instanceof ServerPlayer _player) {
